@@ -1,0 +1,36 @@
+package net.mcreator.frenchroadsmod.creativetab;
+
+import net.mcreator.frenchroadsmod.ElementsFrenchRoadsMod;
+import net.mcreator.frenchroadsmod.block.BlockEntreeVoieReservee;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFrenchRoadsMod.ModElement.Tag
+public class TabSignalisationExperimentale extends ElementsFrenchRoadsMod.ModElement
+{
+	public static CreativeTabs tab;
+
+	public TabSignalisationExperimentale(ElementsFrenchRoadsMod instance) {
+		super(instance, 104);
+	}
+
+	@Override public void initElements()
+	{
+		tab = new CreativeTabs("tabsignalisationexperimentale")
+		{
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d()
+			{
+				return new ItemStack(BlockEntreeVoieReservee.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()
+			{
+				return false;
+			}
+		};
+	}
+}
