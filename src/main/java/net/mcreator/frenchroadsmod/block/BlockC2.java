@@ -1,0 +1,20 @@
+package net.mcreator.frenchroadsmod.block;
+
+import net.mcreator.frenchroadsmod.ElementsFrenchRoadsMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+@ElementsFrenchRoadsMod.ModElement.Tag
+public class BlockC2 extends ElementsFrenchRoadsMod.ModElement
+{
+	public static Block block;
+
+	public BlockC2(ElementsFrenchRoadsMod instance) {
+		super(instance, 131);
+	}
+
+	@Override public void initElements()
+	{
+		elements.blocks.add(block = new Block(Material.field_151573_f).setRegistryName("c2"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's block materials: air and iron.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151573_f = new Material();
+}

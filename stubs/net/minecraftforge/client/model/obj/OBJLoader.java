@@ -1,0 +1,16 @@
+// Stand-in for Forge's OBJ model loader.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class OBJLoader
+{
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> enabledDomains = new LinkedHashSet<>();
+
+	public void addDomain(String domain)
+	{
+		enabledDomains.add(domain);
+	}
+}
