@@ -24,7 +24,7 @@ public class TabBalises extends ElementsFrenchRoadsMod.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(BlockJ5.block, (int) (1));
+				return new ItemStack(BlockJ5.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

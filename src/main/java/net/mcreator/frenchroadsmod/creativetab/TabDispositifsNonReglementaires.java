@@ -24,7 +24,7 @@ public class TabDispositifsNonReglementaires extends ElementsFrenchRoadsMod.ModE
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(BlockInterditCampingCars.block, (int) (1));
+				return new ItemStack(BlockInterditCampingCars.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

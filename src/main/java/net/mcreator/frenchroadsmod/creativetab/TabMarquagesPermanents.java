@@ -24,7 +24,7 @@ public class TabMarquagesPermanents extends ElementsFrenchRoadsMod.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(BlockMarquageCovoiturageVoieReservee.block, (int) (1));
+				return new ItemStack(BlockMarquageCovoiturageVoieReservee.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

@@ -24,7 +24,7 @@ public class TabMarquagesTemporairesReglementaires extends ElementsFrenchRoadsMo
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(BlockDiagonaleTemporaire.block, (int) (1));
+				return new ItemStack(BlockDiagonaleTemporaire.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

@@ -24,7 +24,7 @@ public class TabMobilierUrbain extends ElementsFrenchRoadsMod.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(BlockPoteau.block, (int) (1));
+				return new ItemStack(BlockPoteau.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

@@ -24,7 +24,7 @@ public class TabPanonceaux extends ElementsFrenchRoadsMod.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(BlockM9c.block, (int) (1));
+				return new ItemStack(BlockM9c.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

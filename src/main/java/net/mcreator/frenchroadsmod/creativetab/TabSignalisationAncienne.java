@@ -24,7 +24,7 @@ public class TabSignalisationAncienne extends ElementsFrenchRoadsMod.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(BlockC2.block, (int) (1));
+				return new ItemStack(BlockC2.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

@@ -24,7 +24,7 @@ public class TabSignalisationExperimentale extends ElementsFrenchRoadsMod.ModEle
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(BlockEntreeVoieReservee.block, (int) (1));
+				return new ItemStack(BlockEntreeVoieReservee.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

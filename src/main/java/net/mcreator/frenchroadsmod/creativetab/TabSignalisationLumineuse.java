@@ -24,7 +24,7 @@ public class TabSignalisationLumineuse extends ElementsFrenchRoadsMod.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(BlockR11v.block, (int) (1));
+				return new ItemStack(BlockR11v.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()
