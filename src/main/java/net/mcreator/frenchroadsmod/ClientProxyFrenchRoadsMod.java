@@ -13,7 +13,7 @@ public class ClientProxyFrenchRoadsMod implements IProxyFrenchRoadsMod
 	}
 	@Override public void preInit(FMLPreInitializationEvent event)
 	{
-		OBJLoader.INSTANCE.addDomain("frenchroadsmod");
+		OBJLoader.INSTANCE.addDomain(FrenchRoadsMod.MODID);
 	}
 	@Override public void postInit(FMLPostInitializationEvent event)
 	{
